@@ -1,5 +1,6 @@
 package com.prideren.grpc.api;
 
+import static com.prideren.grpc.api.ApiPart001Test.userApp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,10 +14,6 @@ import org.junit.jupiter.api.Test;
 /** The 002_api part's request and response messages of service.proto. */
 @SuppressWarnings("deprecation")
 class RequestsPart002Test {
-
-  private static UserAppIDSet userApp() {
-    return ApiPart001Test.userApp();
-  }
 
   @Test
   void listAppsRequest() throws InvalidProtocolBufferException {
