@@ -1,6 +1,6 @@
 package com.prideren.grpc.api;
 
-import static com.prideren.grpc.api.ApiPart001Test.userApp;
+import static com.prideren.grpc.api.NodepoolAndDeploymentMessagesTest.userApp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

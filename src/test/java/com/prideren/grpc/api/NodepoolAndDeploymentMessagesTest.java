@@ -17,8 +17,8 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** The 001_api part's message types, and Deployment and Search that it uses from 002_api. */
-class ApiPart001Test {
+/** Nodepool, compute cluster, deployment, runner and dataset filter messages, and Search. */
+class NodepoolAndDeploymentMessagesTest {
 
   static Nodepool newNodepool(String id) {
     return Nodepool.newBuilder()
@@ -240,7 +240,7 @@ class ApiPart001Test {
     assertEquals(9, back.getAsOf().getSeconds());
   }
 
-  /** The wire rules that the hand-kept classes of this part rest on. */
+  /** The wire rules that the hand-kept classes of these messages rest on. */
   @Nested
   class WireRules {
 
