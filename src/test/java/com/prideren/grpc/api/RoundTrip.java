@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 
-/** What every job's test does: write a message to bytes, parse them back, check both sides agree. */
+/** What every message type's test does: write a message to bytes, parse them back, check both sides agree. */
 final class RoundTrip {
   private RoundTrip() {}
 

@@ -11,9 +11,9 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** The 002_api part's request and response messages of service.proto. */
+/** Requests and responses of service.proto for apps, datasets, models, annotations and inputs. */
 @SuppressWarnings("deprecation")
-class RequestsPart002Test {
+class RequestAndResponseMessagesTest {
 
   @Test
   void listAppsRequest() throws InvalidProtocolBufferException {
@@ -503,7 +503,7 @@ class RequestsPart002Test {
     assertEquals(2, back.getUploadsCount());
   }
 
-  /** The wire rules that the hand-kept classes of this part rest on. */
+  /** The wire rules that the hand-kept classes of these messages rest on. */
   @Nested
   class WireRules {
 

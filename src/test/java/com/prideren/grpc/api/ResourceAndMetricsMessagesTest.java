@@ -12,8 +12,8 @@ import com.google.protobuf.Value;
 import com.prideren.grpc.api.status.Status;
 import org.junit.jupiter.api.Test;
 
-/** The 002_api part's resource and metrics messages. */
-class ResourcesPart002Test {
+/** Input job, model type, layer, metrics, region and workflow node messages. */
+class ResourceAndMetricsMessagesTest {
 
   @Test
   void annotationSearchMetrics() throws InvalidProtocolBufferException {
