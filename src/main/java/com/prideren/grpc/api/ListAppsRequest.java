@@ -84,14 +84,12 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                         if (this.userAppId_ != null) {
                             subBuilder = this.userAppId_.toBuilder();
                         }
-                        this.userAppId_ = (UserAppIDSet) input.readMessage(UserAppIDSet.parser(), extensionRegistry);
+                        this.userAppId_ = input.readMessage(UserAppIDSet.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.userAppId_);
                             this.userAppId_ = subBuilder.buildPartial();
-                            break;
-                        } else {
-                            break;
                         }
+                        break;
                     case 16:
                         this.page_ = input.readUInt32();
                         break;
@@ -99,8 +97,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                         this.perPage_ = input.readUInt32();
                         break;
                     case 34:
-                        String s = input.readStringRequireUtf8();
-                        this.name_ = s;
+                        this.name_ = input.readStringRequireUtf8();
                         break;
                     case 40:
                         this.sortAscending_ = input.readBool();
@@ -117,14 +114,13 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                         this.sortByCase_ = 7;
                         break;
                     case 66:
-                        String s2 = input.readStringRequireUtf8();
-                        this.query_ = s2;
+                        this.query_ = input.readStringRequireUtf8();
                         break;
                     case 72:
                         this.featuredOnly_ = input.readBool();
                         break;
                     case 82:
-                        String s3 = input.readStringRequireUtf8();
+                        String s = input.readStringRequireUtf8();
                         // The first element read replaces the shared empty list with a private
                         // mutable one. Bit 1 of mutable_bitField0_ records that, so later elements
                         // append to that list and never to the shared empty instance.
@@ -132,7 +128,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                             this.additionalFields_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        this.additionalFields_.add(s3);
+                        this.additionalFields_.add(s);
                         break;
                     case 88:
                         this.starredOnly_ = input.readBool();
@@ -146,12 +142,10 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                         this.sortByCase_ = 13;
                         break;
                     case 114:
-                        String s4 = input.readStringRequireUtf8();
-                        this.id_ = s4;
+                        this.id_ = input.readStringRequireUtf8();
                         break;
                     case 122:
-                        String s5 = input.readStringRequireUtf8();
-                        this.search_ = s5;
+                        this.search_ = input.readStringRequireUtf8();
                         break;
                     case 128:
                         this.templateOnly_ = input.readBool();
@@ -162,20 +156,18 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                         // ends this message.
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
-                            break;
-                        } else {
-                            break;
                         }
+                        break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so Builder.mergeFrom can keep
             // whatever was read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing fails, so a partly read message handed out through
             // setUnfinishedMessage still exposes only a read-only list. Unknown fields are sealed
@@ -305,7 +297,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
 
     @Override
     public String getAdditionalFields(int index) {
-        return (String) this.additionalFields_.get(index);
+        return this.additionalFields_.get(index);
     }
 
     @Override
@@ -530,14 +522,14 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
     public final boolean isInitialized() {
         // -1 means unknown, 0 false, 1 true. This message has no required fields, so the check
         // always ends up true.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -609,65 +601,65 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.userAppId_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getUserAppId());
+            size += CodedOutputStream.computeMessageSize(1, getUserAppId());
         }
         if (this.page_ != 0) {
-            size2 += CodedOutputStream.computeUInt32Size(2, this.page_);
+            size += CodedOutputStream.computeUInt32Size(2, this.page_);
         }
         if (this.perPage_ != 0) {
-            size2 += CodedOutputStream.computeUInt32Size(3, this.perPage_);
+            size += CodedOutputStream.computeUInt32Size(3, this.perPage_);
         }
         if (!isStringEmpty(this.name_)) {
-            size2 += GeneratedMessageV3.computeStringSize(4, this.name_);
+            size += GeneratedMessageV3.computeStringSize(4, this.name_);
         }
         if (this.sortAscending_) {
-            size2 += CodedOutputStream.computeBoolSize(5, this.sortAscending_);
+            size += CodedOutputStream.computeBoolSize(5, this.sortAscending_);
         }
         if (this.sortByCase_ == 6) {
-            size2 += CodedOutputStream.computeBoolSize(6, ((Boolean) this.sortBy_).booleanValue());
+            size += CodedOutputStream.computeBoolSize(6, ((Boolean) this.sortBy_).booleanValue());
         }
         if (this.sortByCase_ == 7) {
-            size2 += CodedOutputStream.computeBoolSize(7, ((Boolean) this.sortBy_).booleanValue());
+            size += CodedOutputStream.computeBoolSize(7, ((Boolean) this.sortBy_).booleanValue());
         }
         if (!isStringEmpty(this.query_)) {
-            size2 += GeneratedMessageV3.computeStringSize(8, this.query_);
+            size += GeneratedMessageV3.computeStringSize(8, this.query_);
         }
         if (this.featuredOnly_) {
-            size2 += CodedOutputStream.computeBoolSize(9, this.featuredOnly_);
+            size += CodedOutputStream.computeBoolSize(9, this.featuredOnly_);
         }
-        int dataSize2 = 0;
+        int dataSize = 0;
         for (int i = 0; i < this.additionalFields_.size(); i++) {
-            dataSize2 += computeStringSizeNoTag(this.additionalFields_.getRaw(i));
+            dataSize += computeStringSizeNoTag(this.additionalFields_.getRaw(i));
         }
         // Every entry of field 10 costs one tag byte, because tag 82 fits in a single varint byte.
         // For entries "a" and "bc", the data is (1+1)+(1+2) = 5 bytes, plus 2 tag bytes, for 7 in
         // all.
-        int size3 = size2 + dataSize2 + (1 * getAdditionalFieldsList().size());
+        size += dataSize + (1 * getAdditionalFieldsList().size());
         if (this.starredOnly_) {
-            size3 += CodedOutputStream.computeBoolSize(11, this.starredOnly_);
+            size += CodedOutputStream.computeBoolSize(11, this.starredOnly_);
         }
         if (this.sortByCase_ == 12) {
-            size3 += CodedOutputStream.computeBoolSize(12, ((Boolean) this.sortBy_).booleanValue());
+            size += CodedOutputStream.computeBoolSize(12, ((Boolean) this.sortBy_).booleanValue());
         }
         if (this.sortByCase_ == 13) {
-            size3 += CodedOutputStream.computeBoolSize(13, ((Boolean) this.sortBy_).booleanValue());
+            size += CodedOutputStream.computeBoolSize(13, ((Boolean) this.sortBy_).booleanValue());
         }
         if (!isStringEmpty(this.id_)) {
-            size3 += GeneratedMessageV3.computeStringSize(14, this.id_);
+            size += GeneratedMessageV3.computeStringSize(14, this.id_);
         }
         if (!isStringEmpty(this.search_)) {
-            size3 += GeneratedMessageV3.computeStringSize(15, this.search_);
+            size += GeneratedMessageV3.computeStringSize(15, this.search_);
         }
         if (this.templateOnly_) {
             // Field 16 needs a two-byte tag because 128 does not fit in seven bits. So a true
             // value adds 3 bytes, not 2.
-            size3 += CodedOutputStream.computeBoolSize(16, this.templateOnly_);
+            size += CodedOutputStream.computeBoolSize(16, this.templateOnly_);
         }
-        int size4 = size3 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size4;
-        return size4;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -718,36 +710,35 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
         // 0 means the hash has not been computed yet. Equal messages must hash equally, so any
         // field added to equals must also be mixed in here. Each field contributes 37*h + field
         // number, then 53*h + its value's hash.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
-        int hash2 = (19 * 41) + getDescriptor().hashCode();
+        int hash = (19 * 41) + getDescriptor().hashCode();
         // userAppId and additionalFields are mixed in only when present. The plain scalars and
         // strings are always mixed in, including default values.
         if (hasUserAppId()) {
-            hash2 = (53 * ((37 * hash2) + 1)) + getUserAppId().hashCode();
+            hash = (53 * ((37 * hash) + 1)) + getUserAppId().hashCode();
         }
-        int hash3 = (53 * ((37 * ((53 * ((37 * hash2) + 2)) + getPage())) + 3)) + getPerPage();
+        hash = (53 * ((37 * ((53 * ((37 * hash) + 2)) + getPage())) + 3)) + getPerPage();
         if (getAdditionalFieldsCount() > 0) {
-            hash3 = (53 * ((37 * hash3) + 10)) + getAdditionalFieldsList().hashCode();
+            hash = (53 * ((37 * hash) + 10)) + getAdditionalFieldsList().hashCode();
         }
-        int hash4 = (53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * hash3) + 5)) + Internal.hashBoolean(getSortAscending()))) + 9)) + Internal.hashBoolean(getFeaturedOnly()))) + 11)) + Internal.hashBoolean(getStarredOnly()))) + 16)) + Internal.hashBoolean(getTemplateOnly()))) + 15)) + getSearch().hashCode())) + 8)) + getQuery().hashCode())) + 4)) + getName().hashCode())) + 14)) + getId().hashCode();
+        hash = (53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * ((53 * ((37 * hash) + 5)) + Internal.hashBoolean(getSortAscending()))) + 9)) + Internal.hashBoolean(getFeaturedOnly()))) + 11)) + Internal.hashBoolean(getStarredOnly()))) + 16)) + Internal.hashBoolean(getTemplateOnly()))) + 15)) + getSearch().hashCode())) + 8)) + getQuery().hashCode())) + 4)) + getName().hashCode())) + 14)) + getId().hashCode();
         switch (this.sortByCase_) {
             case 6:
-                hash4 = (53 * ((37 * hash4) + 6)) + Internal.hashBoolean(getSortByName());
+                hash = (53 * ((37 * hash) + 6)) + Internal.hashBoolean(getSortByName());
                 break;
             case 7:
-                hash4 = (53 * ((37 * hash4) + 7)) + Internal.hashBoolean(getSortByModifiedAt());
+                hash = (53 * ((37 * hash) + 7)) + Internal.hashBoolean(getSortByModifiedAt());
                 break;
             case 12:
-                hash4 = (53 * ((37 * hash4) + 12)) + Internal.hashBoolean(getSortByCreatedAt());
+                hash = (53 * ((37 * hash) + 12)) + Internal.hashBoolean(getSortByCreatedAt());
                 break;
             case 13:
-                hash4 = (53 * ((37 * hash4) + 13)) + Internal.hashBoolean(getSortByStarCount());
+                hash = (53 * ((37 * hash) + 13)) + Internal.hashBoolean(getSortByStarCount());
                 break;
         }
-        this.memoizedHashCode = (29 * hash4) + this.unknownFields.hashCode();
+        this.memoizedHashCode = (29 * hash) + this.unknownFields.hashCode();
         return this.memoizedHashCode;
     }
 
@@ -776,11 +767,11 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
     }
 
     public static ListAppsRequest parseFrom(InputStream input) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListAppsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -788,19 +779,19 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
      * stream.
      */
     public static ListAppsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ListAppsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListAppsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListAppsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAppsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -899,9 +890,9 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
             this.page_ = 0;
             this.perPage_ = 0;
             this.additionalFields_ = LazyStringArrayList.EMPTY;
-            // -2 is ~1, so this clears only the private-list bit, matching additionalFields_ now
-            // pointing at the shared empty list.
-            this.bitField0_ &= -2;
+            // This clears only the private-list bit, matching additionalFields_ now pointing at the
+            // shared empty list.
+            this.bitField0_ &= ~1;
             this.sortAscending_ = false;
             this.featuredOnly_ = false;
             this.starredOnly_ = false;
@@ -931,7 +922,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
             if (result.isInitialized()) {
                 return result;
             }
-            throw newUninitializedMessageException((Message) result);
+            throw newUninitializedMessageException(result);
         }
 
         @Override
@@ -952,7 +943,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
             // message never sees later changes.
             if ((this.bitField0_ & 1) != 0) {
                 this.additionalFields_ = this.additionalFields_.getUnmodifiableView();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
             }
             result.additionalFields_ = this.additionalFields_;
             result.sortAscending_ = this.sortAscending_;
@@ -1045,7 +1036,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
                 // copied. The bit is cleared so a later add copies it first.
                 if (this.additionalFields_.isEmpty()) {
                     this.additionalFields_ = other.additionalFields_;
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     ensureAdditionalFieldsIsMutable();
                     this.additionalFields_.addAll(other.additionalFields_);
@@ -1113,7 +1104,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
             // there is one.
             ListAppsRequest parsedMessage = null;
             try {
-                parsedMessage = (ListAppsRequest) ListAppsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ListAppsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ListAppsRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1144,7 +1135,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
         public boolean hasUserAppId() {
             // Presence also becomes true once a field builder exists, so calling
             // getUserAppIdBuilder alone marks userAppId as set.
-            return (this.userAppIdBuilder_ == null && this.userAppId_ == null) ? false : true;
+            return this.userAppIdBuilder_ != null || this.userAppId_ != null;
         }
 
         @Override
@@ -1298,7 +1289,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
 
         @Override
         public String getAdditionalFields(int index) {
-            return (String) this.additionalFields_.get(index);
+            return this.additionalFields_.get(index);
         }
 
         @Override
@@ -1338,7 +1329,7 @@ public final class ListAppsRequest extends GeneratedMessageV3 implements ListApp
 
         public Builder clearAdditionalFields() {
             this.additionalFields_ = LazyStringArrayList.EMPTY;
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             onChanged();
             return this;
         }
